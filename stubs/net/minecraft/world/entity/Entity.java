@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.util.*;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level = destination; return this; }
+}

@@ -1,0 +1,16 @@
+// Forge stand-in: its id is known at once, its value only once its registry fired.
+package net.minecraftforge.registries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " was read before its registry fired");
+		return value;
+	}
+}
