@@ -1,0 +1,9 @@
+package caldatra.block;
+
+import caldatra.block.entity.*;
+
+public class DoorsBlock extends AnimatedBlock {
+	public DoorsBlock() {
+		super(DoorsTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package caldatra.block;
+
+import caldatra.block.entity.*;
+
+public class EyeslotBlock extends AnimatedBlock {
+	public EyeslotBlock() {
+		super(EyeslotTileEntity::new);
+	}
+}

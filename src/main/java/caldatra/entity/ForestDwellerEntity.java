@@ -1,0 +1,28 @@
+package caldatra.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+import caldatra.init.*;
+
+public class ForestDwellerEntity extends Monster {
+	public ForestDwellerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CaldaTraModEntities.FOREST_DWELLER.get(), world);
+	}
+
+	public ForestDwellerEntity(EntityType<ForestDwellerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CaldaTraModEntities.FOREST_DWELLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
+	}
+}
