@@ -24,10 +24,13 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem, 
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		BlockEntityWithoutLevelRenderer customRenderer = renderer.get();
 		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer customRenderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (customRenderer == null)
+					customRenderer = renderer.get();
 				return customRenderer;
 			}
 		});
