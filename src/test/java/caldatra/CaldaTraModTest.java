@@ -8,6 +8,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
 import software.bernie.geckolib.core.animation.*;
@@ -52,15 +54,14 @@ class CaldaTraModTest {
 	}
 
 	@Test
-	void registriesFill() {
+	void registriesFillAndTabsListTheirItems() {
 		assertEquals(List.of(1, 2, 10, 20, 4, 3, 20, 2), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
-	}
-
-	@Test
-	void tabs() {
 		assertEquals(List.of(CRAWLING_FOREST_DWELLER_SPAWN_EGG.get(), EYESLOTEMPTY.get(), EYESLOT.get(), DOORS.get(), DOORSOPEN.get(), EXIT.get(), RUINEDEXIT.get()),
 				items(CaldaTraModTabs.FOREST_DWELLER_TAB_DEV.get().m_261235_()));
 		assertEquals(List.of(FOREST_DWELLER_SPAWN_EGG.get(), ROTTEN_WOLF_SPAWN_EGG.get()), items(ModLoader.spawnEggs.entries()));
+		var combat = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", "combat")), new ArrayList<>());
+		CaldaTraModTabs.buildTabContentsVanilla(combat);
+		assertEquals(List.of(), combat.entries());
 	}
 
 	@Test
@@ -104,7 +105,7 @@ class CaldaTraModTest {
 	}
 
 	@Test
-	void darknessOnAnOccupiedSpaceOrFromTheOffHand() {
+	void darknessOnOccupiedSpaceOrOffHand() {
 		Level level = new Level(Level.f_46428_);
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DARKRUBY.get()));

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader. As Forge, it finds the mod, its MOD-bus subscribers and dimensions, fires the events in order.
+// Forge stand-in: the loader, which loads the mod and fires Forge's events in order.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -24,7 +24,7 @@ public class ModLoader {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static BuildCreativeModeTabContentsEvent spawnEggs;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (spawnEggs != null)
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -22,8 +22,7 @@ public class DarknessPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(DARKNESS.equals(level.m_46472_()) ? Level.f_46428_ : DARKNESS);
 			if (destination != null)
-				entity.changeDimension(destination, new ITeleporter() {
-				});
+				entity.changeDimension(destination, new ITeleporter() {});
 		}
 	}
 }

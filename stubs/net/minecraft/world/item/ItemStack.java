@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack of air is empty, whatever its count.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 

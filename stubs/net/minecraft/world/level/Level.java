@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level holds block states by position; the rest is air.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

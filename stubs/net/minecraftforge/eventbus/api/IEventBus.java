@@ -1,4 +1,4 @@
-// Forge stand-in: an event goes to each registered @SubscribeEvent method that takes it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
