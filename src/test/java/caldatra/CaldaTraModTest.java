@@ -120,7 +120,8 @@ class CaldaTraModTest {
 	@Test
 	void blood() {
 		var blood = (ForgeFlowingFluid) CaldaTraModFluids.BLOOD.get();
-		assertEquals(List.of(blood, BLOOD_BUCKET.get(), CaldaTraModBlocks.BLOOD.get()), List.of(((BucketItem) BLOOD_BUCKET.get()).getFluid(), blood.m_6859_(), blood.m_76145_().m_76188_().m_60734_()));
+		assertEquals(List.of(blood, BLOOD_BUCKET.get(), CaldaTraModBlocks.BLOOD.get(), CaldaTraModFluids.FLOWING_BLOOD.get()),
+				List.of(((BucketItem) BLOOD_BUCKET.get()).getFluid(), blood.m_6859_(), blood.m_76145_().m_76188_().m_60734_(), blood.m_5615_()));
 	}
 
 	@Test

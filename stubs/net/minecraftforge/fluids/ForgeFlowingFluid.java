@@ -10,7 +10,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public Fluid m_5615_() { return properties.flowing.get(); }
-	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(Fluid.FluidState state) { return properties.block.get().m_49966_(); }
 
