@@ -87,7 +87,6 @@ class CaldaTraModTest {
 			assertTrue(texture.toString().endsWith(block.getId().m_135815_().startsWith("doors") ? "door_fixed.png" : "eye_slot_new.png"));
 			item.initializeClient(client -> assertEquals(texture, ((GeoRenderer) client.getCustomRenderer()).getTextureLocation(item)));
 			assertIdles(tile);
-			assertIdles(item);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which loads the mod and fires Forge's events in order.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -25,8 +25,6 @@ public class ModLoader {
 	public static BuildCreativeModeTabContentsEvent spawnEggs;
 
 	public static void load() throws Exception {
-		if (spawnEggs != null)
-			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();

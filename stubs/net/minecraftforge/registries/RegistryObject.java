@@ -1,4 +1,4 @@
-// Forge stand-in: its id is known at once, its value only once its registry fired.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
@@ -10,7 +10,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() { return id; }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException(id + " was read before its registry fired");
+			throw new IllegalStateException(id + " not yet registered");
 		return value;
 	}
 }

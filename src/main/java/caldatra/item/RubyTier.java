@@ -5,7 +5,6 @@ import net.minecraft.world.item.crafting.*;
 
 import caldatra.init.*;
 
-/** The tier of the five ruby tools, repaired with smelted ruby. */
 public enum RubyTier implements Tier {
 	RUBY;
 

@@ -1,4 +1,4 @@
-// Forge stand-in: a teleporter that overrides nothing keeps the entity where it is.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {}

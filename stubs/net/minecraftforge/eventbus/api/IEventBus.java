@@ -13,7 +13,7 @@ public class IEventBus {
 				listeners.add(Map.entry(method, target));
 	}
 
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
@@ -21,6 +21,5 @@ public class IEventBus {
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
-		return false;
 	}
 }
