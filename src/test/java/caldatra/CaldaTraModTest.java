@@ -129,6 +129,8 @@ class CaldaTraModTest {
 			assertSame(RubyTier.RUBY, ((TieredItem) tool.get()).m_43314_());
 		assertTrue(RubyTier.RUBY.m_6282_().test(new ItemStack(SMELTEDRUBY.get())));
 		assertFalse(RubyTier.RUBY.m_6282_().test(new ItemStack(DARKRUBY.get())));
+		for (var ruby : List.of(DARKRUBY, SMELTEDRUBY))
+			assertEquals(1F, ruby.get().m_8102_(null, null));
 		assertTrue(CaldaTraModBlocks.GLOWING_OBSIDIAN.get().m_49966_().m_60791_() > 0);
 	}
 
