@@ -98,8 +98,11 @@ class CaldaTraModTest {
 		assertTrue(player.m_21205_().m_41619_());
 		Block portal = overworld.m_8055_(new BlockPos(0, 1, 0)).m_60734_();
 		portal.m_7892_(null, overworld, null, player);
-		assertEquals("the_forest_dweller:darkness", player.m_9236_().m_46472_().m_135782_().toString());
-		portal.m_7892_(null, player.m_9236_(), null, player);
+		Level darkness = player.m_9236_();
+		assertEquals("the_forest_dweller:darkness", darkness.m_46472_().m_135782_().toString());
+		portal.m_7892_(null, darkness, null, player);
+		assertSame(darkness, player.m_9236_());
+		portal.m_7892_(null, darkness, null, player = new Player(darkness));
 		assertSame(overworld, player.m_9236_());
 	}
 

@@ -19,7 +19,9 @@ public class DarknessPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (world instanceof ServerLevel level && !cooling) {
 			ServerLevel destination = level.m_7654_().m_129880_(DARKNESS.equals(level.m_46472_()) ? Level.f_46428_ : DARKNESS);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {});
