@@ -1,6 +1,5 @@
 package caldatra.block.listener;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,10 +18,10 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) CaldaTraModBlockEntities.EYESLOTEMPTY.get(), context -> new EyeslotemptyTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) CaldaTraModBlockEntities.EYESLOT.get(), context -> new EyeslotTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) CaldaTraModBlockEntities.DOORS.get(), context -> new DoorsTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) CaldaTraModBlockEntities.DOORSOPEN.get(), context -> new DoorsopenTileRenderer());
+        event.registerBlockEntityRenderer(CaldaTraModBlockEntities.EYESLOTEMPTY.get(), context -> new EyeslotemptyTileRenderer());
+        event.registerBlockEntityRenderer(CaldaTraModBlockEntities.EYESLOT.get(), context -> new EyeslotTileRenderer());
+        event.registerBlockEntityRenderer(CaldaTraModBlockEntities.DOORS.get(), context -> new DoorsTileRenderer());
+        event.registerBlockEntityRenderer(CaldaTraModBlockEntities.DOORSOPEN.get(), context -> new DoorsopenTileRenderer());
     }
 
 }
