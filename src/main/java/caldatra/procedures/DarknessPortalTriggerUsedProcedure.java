@@ -11,13 +11,13 @@ public class DarknessPortalTriggerUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == (itemstack).m_41720_()) {
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(itemstack.m_41613_());
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+		if ((entity instanceof LivingEntity holder ? holder.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if (entity instanceof LivingEntity livingEntity) {
+				ItemStack emptyStack = new ItemStack(Blocks.f_50016_);
+				emptyStack.m_41764_(itemstack.m_41613_());
+				livingEntity.m_21008_(InteractionHand.MAIN_HAND, emptyStack);
+				if (livingEntity instanceof Player player)
+					player.m_150109_().m_6596_();
 			}
 		}
 	}

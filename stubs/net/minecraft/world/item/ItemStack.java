@@ -10,6 +10,5 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 }
