@@ -11,10 +11,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class Placeforestlabyrinthat666Procedure {
 	public static void execute(LevelAccessor world) {
-		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("the_forest_dweller", "forest_labyrinth_fix"));
+		if (world instanceof ServerLevel level) {
+			StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("the_forest_dweller", "forest_labyrinth_fix"));
 			if (template != null) {
-				template.m_230328_(_level, new BlockPos(-6, 0, -50), new BlockPos(-6, 0, -50), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				template.m_230328_(level, new BlockPos(-6, 0, -50), new BlockPos(-6, 0, -50), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 			}
 		}
 	}
