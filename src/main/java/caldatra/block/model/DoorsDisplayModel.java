@@ -18,7 +18,7 @@ public class DoorsDisplayModel extends GeoModel<DoorsDisplayItem> {
 	}
 
     @Override
-	public ResourceLocation getTextureResource(DoorsDisplayItem entity) {
+	public ResourceLocation getTextureResource(DoorsDisplayItem animatable) {
 		return new ResourceLocation("the_forest_dweller", "textures/block/door_fixed.png");
 	}
 }

@@ -18,7 +18,7 @@ public class DoorsopenDisplayModel extends GeoModel<DoorsopenDisplayItem> {
 	}
 
     @Override
-	public ResourceLocation getTextureResource(DoorsopenDisplayItem entity) {
+	public ResourceLocation getTextureResource(DoorsopenDisplayItem animatable) {
 		return new ResourceLocation("the_forest_dweller", "textures/block/door_fixed.png");
 	}
 }

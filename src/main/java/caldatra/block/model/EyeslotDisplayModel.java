@@ -18,7 +18,7 @@ public class EyeslotDisplayModel extends GeoModel<EyeslotDisplayItem> {
 	}
 
     @Override
-	public ResourceLocation getTextureResource(EyeslotDisplayItem entity) {
+	public ResourceLocation getTextureResource(EyeslotDisplayItem animatable) {
 		return new ResourceLocation("the_forest_dweller", "textures/block/eye_slot_new.png");
 	}
 }

@@ -18,7 +18,7 @@ public class EyeslotemptyDisplayModel extends GeoModel<EyeslotemptyDisplayItem> 
 	}
 
     @Override
-	public ResourceLocation getTextureResource(EyeslotemptyDisplayItem entity) {
+	public ResourceLocation getTextureResource(EyeslotemptyDisplayItem animatable) {
 		return new ResourceLocation("the_forest_dweller", "textures/block/eye_slot_new.png");
 	}
 }
